@@ -1,0 +1,5 @@
+package net.minecraft.inventory;
+/** Minecraft stand-in. */
+public enum EntityEquipmentSlot {
+	HEAD
+}

@@ -1,0 +1,11 @@
+package net.minecraft.item;
+/** Minecraft stand-in. */
+import net.minecraft.inventory.EntityEquipmentSlot;
+
+public class ItemArmor extends Item {
+	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
+	}
+
+	public static class ArmorMaterial {
+	}
+}

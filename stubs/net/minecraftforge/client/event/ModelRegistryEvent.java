@@ -1,0 +1,4 @@
+package net.minecraftforge.client.event;
+/** Forge stand-in. */
+public class ModelRegistryEvent {
+}

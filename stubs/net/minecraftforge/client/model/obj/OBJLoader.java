@@ -1,0 +1,11 @@
+package net.minecraftforge.client.model.obj;
+/** Forge stand-in. */
+import java.util.HashSet;
+
+public enum OBJLoader {
+	INSTANCE;
+	public final HashSet<String> domains = new HashSet<>();
+	public void addDomain(String domain) {
+		domains.add(domain);
+	}
+}

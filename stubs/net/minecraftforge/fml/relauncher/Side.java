@@ -1,0 +1,5 @@
+package net.minecraftforge.fml.relauncher;
+/** Forge stand-in. */
+public enum Side {
+	CLIENT
+}
