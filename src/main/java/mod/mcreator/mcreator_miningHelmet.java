@@ -33,10 +33,10 @@ public class mcreator_miningHelmet extends bean_burrito_dimension.ModElement {
 		super(instance);
 		// Durability factor 25, protection {2, 5, 6, 2} indexed by slot (helmet gets 2),
 		// enchantability 9, toughness 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MININGHELMET", "bean_burrito_dimension:mininghelmettexture_", 25, new int[]{2, 5, 6, 2}, 9, null, 0.0F);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("MININGHELMET", "bean_burrito_dimension:mininghelmettexture_", 25, new int[]{2, 5, 6, 2}, 9, null, 0.0F);
 		// Only the helmet item is created here; the other holders are filled only if those names
 		// get registered.
-		instance.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		instance.items.add(() -> ((Item) new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
@@ -44,10 +44,10 @@ public class mcreator_miningHelmet extends bean_burrito_dimension.ModElement {
 				int j = (int) entity.field_70163_u;
 				int k = (int) entity.field_70161_v;
 				// The procedure receives just the wearing player, keyed "entity".
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// Called every tick while the helmet is worn.
-				mcreator_miningHelmetHelmetTickEvent.executeProcedure($_dependencies);
+				mcreator_miningHelmetHelmetTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("mininghelmethelmet").setRegistryName("mininghelmethelmet")).func_77637_a(CreativeTabs.field_78040_i));
 	}
