@@ -36,7 +36,7 @@ public class mcreator_miningHelmet extends bean_burrito_dimension.ModElement {
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("MININGHELMET", "bean_burrito_dimension:mininghelmettexture_", 25, new int[]{2, 5, 6, 2}, 9, null, 0.0F);
 		// Only the helmet item is created here; the other holders are filled only if those names
 		// get registered.
-		instance.items.add(() -> ((Item) new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
@@ -49,7 +49,7 @@ public class mcreator_miningHelmet extends bean_burrito_dimension.ModElement {
 				// Called every tick while the helmet is worn.
 				mcreator_miningHelmetHelmetTickEvent.executeProcedure(dependencies);
 			}
-		}.func_77655_b("mininghelmethelmet").setRegistryName("mininghelmethelmet")).func_77637_a(CreativeTabs.field_78040_i));
+		}.func_77655_b("mininghelmethelmet").setRegistryName("mininghelmethelmet").func_77637_a(CreativeTabs.field_78040_i));
 	}
 
 	/**
