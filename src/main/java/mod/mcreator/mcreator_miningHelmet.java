@@ -40,9 +40,6 @@ public class mcreator_miningHelmet extends bean_burrito_dimension.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				// The procedure receives just the wearing player, keyed "entity".
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import net.minecraft.potion.PotionEffect;
 
 public class EntityPlayer {
-	public double field_70165_t, field_70163_u, field_70161_v;
 	public final ArrayList<PotionEffect> effects = new ArrayList<>();
 	public void func_70690_d(PotionEffect effect) {
 		effects.add(effect);
